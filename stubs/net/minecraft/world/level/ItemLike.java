@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft), not the real game: only what this mod calls.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}

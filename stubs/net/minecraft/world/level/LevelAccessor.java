@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft), not the real game: only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+
+	BlockState m_8055_(BlockPos pos);
+
+	void m_7731_(BlockPos pos, BlockState state, int flags);
+}

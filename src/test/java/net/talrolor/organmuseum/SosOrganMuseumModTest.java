@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.talrolor.organmuseum.init.SosOrganMuseumModItems.*;
 import static net.talrolor.organmuseum.init.SosOrganMuseumModMobEffects.*;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,6 +31,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.talrolor.organmuseum.init.SosOrganMuseumModTabs;
@@ -190,5 +194,23 @@ class SosOrganMuseumModTest {
 		holder.tick();
 		assertTrue(outsider.effects.isEmpty());
 		assertTrue(holder.effects.isEmpty());
+	}
+
+	static String text(String resource) throws IOException {
+		try (InputStream in = SosOrganMuseumModTest.class.getResourceAsStream(resource)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
+	void resourcesNameEveryKeyAndTheModId() throws IOException {
+		String lang = text("/assets/sos_organ_museum/lang/en_us.json");
+		for (ResourceLocation id : ForgeRegistries.ITEMS.entries.keySet())
+			assertTrue(lang.contains("\"item." + id.namespace() + "." + id.path() + "\":"), id.toString());
+		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.entries.values())
+			assertTrue(lang.contains("\"" + effect.m_19481_() + "\":"), effect.m_19481_());
+		assertTrue(lang.contains("\"" + SosOrganMuseumModTabs.TAB.get().title.key() + "\":"));
+		assertTrue(text("/META-INF/mods.toml")
+				.contains("modId=\"" + SosOrganMuseumMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 }

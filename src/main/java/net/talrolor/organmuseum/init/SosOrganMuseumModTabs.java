@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,12 +21,12 @@ public class SosOrganMuseumModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> TAB = REGISTRY.register("tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sos_organ_museum.tab"))
-					.m_257737_(() -> new ItemStack((ItemLike) SosOrganMuseumModItems.WARDEN_RIBS.get()))
+					.m_257737_(() -> new ItemStack(SosOrganMuseumModItems.WARDEN_RIBS.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in this call order.
-						tabData.m_246326_((ItemLike) SosOrganMuseumModItems.WARDEN_RIBS.get());
-						tabData.m_246326_((ItemLike) SosOrganMuseumModItems.VEX_HEART.get());
-						tabData.m_246326_((ItemLike) SosOrganMuseumModItems.MAGMA_CUBE_MUSCLE.get());
-						tabData.m_246326_((ItemLike) SosOrganMuseumModItems.SNIFFER_HEART.get());
+						tabData.m_246326_(SosOrganMuseumModItems.WARDEN_RIBS.get());
+						tabData.m_246326_(SosOrganMuseumModItems.VEX_HEART.get());
+						tabData.m_246326_(SosOrganMuseumModItems.MAGMA_CUBE_MUSCLE.get());
+						tabData.m_246326_(SosOrganMuseumModItems.SNIFFER_HEART.get());
 					}).m_257652_());
 }

@@ -1,6 +1,5 @@
 package net.talrolor.organmuseum.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,6 +20,6 @@ public class EatMagmaCubeProcedure {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 0));
 		// Hot air gets the same 30-second duration as the fire resistance above.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance((MobEffect) SosOrganMuseumModMobEffects.HOT_AIR.get(), 600, 0));
+			_livEnt.m_7292_(new MobEffectInstance(SosOrganMuseumModMobEffects.HOT_AIR.get(), 600, 0));
 	}
 }

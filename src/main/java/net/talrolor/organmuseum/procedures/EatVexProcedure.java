@@ -1,6 +1,5 @@
 package net.talrolor.organmuseum.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class EatVexProcedure {
 			return;
 		// Server side only; 100 ticks gives five seconds of lifesteal.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance((MobEffect) SosOrganMuseumModMobEffects.LIFESTEAL.get(), 100, 0));
+			_livEnt.m_7292_(new MobEffectInstance(SosOrganMuseumModMobEffects.LIFESTEAL.get(), 100, 0));
 	}
 }

@@ -13,14 +13,14 @@ public class GrowUpOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double i = 0;
 		double j = 0;
-		i = (double) -3;
-		j = (double) -3;
+		i = -3;
+		j = -3;
 		// i and j start at -3 and step by one before use, covering offsets -2 to 2: a 5x5 area
 		// centred on x, z.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
-			i = (double) -3;
+		for (int index0 = 0; index0 < 5; index0++) {
+			i = -3;
 			j = j + 1;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				// Fresh rows reset i to -3, so each row again spans -2 to 2.
 				i = i + 1;
 				{

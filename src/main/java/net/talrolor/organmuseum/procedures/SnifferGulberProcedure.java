@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -46,14 +45,14 @@ public class SnifferGulberProcedure {
 			nb = 0;
 			// nb walks the armor slots with index 0 to 3; each slot holding a sniffer heart adds
 			// grow up.
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if (((entity instanceof LivingEntity _livingEntity
 						? _livingEntity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) nb))
 						: ItemStack.f_41583_).m_41720_() == SosOrganMuseumModItems.SNIFFER_HEART.get())) {
 					// The 60-tick effect is reapplied every tick, so it lasts only while the item
 					// is worn; false/true make it ambient-off with particles on.
 					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance((MobEffect) SosOrganMuseumModMobEffects.GROW_UP.get(), 60,
+						_livEnt.m_7292_(new MobEffectInstance(SosOrganMuseumModMobEffects.GROW_UP.get(), 60,
 								0, false, true));
 				}
 				nb = nb + 1;

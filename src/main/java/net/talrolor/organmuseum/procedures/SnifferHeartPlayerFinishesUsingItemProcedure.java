@@ -1,6 +1,5 @@
 package net.talrolor.organmuseum.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class SnifferHeartPlayerFinishesUsingItemProcedure {
 			return;
 		// Server side only; grants 600 ticks, or 30 seconds, of grow up.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance((MobEffect) SosOrganMuseumModMobEffects.GROW_UP.get(), 600, 0));
+			_livEnt.m_7292_(new MobEffectInstance(SosOrganMuseumModMobEffects.GROW_UP.get(), 600, 0));
 	}
 }

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -46,14 +45,14 @@ public class WardenRibsWightProcedure {
 			nb = 0;
 			// Scans armor slots 0 to 3 for warden ribs; an entity that is not living is given an
 			// empty stack, so it never matches.
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if (((entity instanceof LivingEntity _livingEntity
 						? _livingEntity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) nb))
 						: ItemStack.f_41583_).m_41720_() == SosOrganMuseumModItems.WARDEN_RIBS.get())) {
 					// A 60-tick pulse renewed every tick while worn, on the server side, with
 					// particles visible.
 					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance((MobEffect) SosOrganMuseumModMobEffects.PULSE.get(), 60,
+						_livEnt.m_7292_(new MobEffectInstance(SosOrganMuseumModMobEffects.PULSE.get(), 60,
 								0, false, true));
 				}
 				nb = nb + 1;

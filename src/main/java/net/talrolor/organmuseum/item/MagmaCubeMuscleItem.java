@@ -23,11 +23,7 @@ public class MagmaCubeMuscleItem extends Item {
 		// The parent call consumes the food first, so the effects are added after eating
 		// completes.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
-		// Applies fire resistance and hot air; the x, y, z values above are read but not passed
-		// on.
+		// Applies fire resistance and hot air.
 		EatMagmaCubeProcedure.execute(entityLiving);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class SnifferHeartItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		// Consume the item through the parent first so the returned stack reflects the eaten food.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		SnifferHeartPlayerFinishesUsingItemProcedure.execute(entityLiving);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class VexHeartItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		// The parent handles consumption; the procedure then adds the 100-tick lifesteal effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		EatVexProcedure.execute(entityLiving);
 		return retval;
 	}

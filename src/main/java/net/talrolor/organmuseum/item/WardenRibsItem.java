@@ -22,9 +22,6 @@ public class WardenRibsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		// Eat first through the parent, then apply pulse for 600 ticks.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		WardenRibsPlayerFinishesUsingItemProcedure.execute(entityLiving);
 		return retval;
 	}

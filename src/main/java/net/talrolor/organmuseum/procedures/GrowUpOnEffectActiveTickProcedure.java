@@ -11,10 +11,8 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public class GrowUpOnEffectActiveTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		double j = 0;
-		i = -3;
-		j = -3;
+		double i = -3;
+		double j = -3;
 		// i and j start at -3 and step by one before use, covering offsets -2 to 2: a 5x5 area
 		// centred on x, z.
 		for (int index0 = 0; index0 < 5; index0++) {

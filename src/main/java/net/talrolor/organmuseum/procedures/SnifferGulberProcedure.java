@@ -42,7 +42,6 @@ public class SnifferGulberProcedure {
 		// Only entities in the "sons_of_sins:is_a_flesh_creature" tag are checked.
 		if (entity.m_6095_().m_204039_(
 				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sons_of_sins:is_a_flesh_creature")))) {
-			nb = 0;
 			// nb walks the armor slots with index 0 to 3; each slot holding a sniffer heart adds
 			// grow up.
 			for (int index0 = 0; index0 < 4; index0++) {

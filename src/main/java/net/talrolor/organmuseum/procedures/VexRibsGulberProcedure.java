@@ -42,7 +42,6 @@ public class VexRibsGulberProcedure {
 		// Only entities tagged "sons_of_sins:is_a_flesh_creature" qualify.
 		if (entity.m_6095_().m_204039_(
 				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sons_of_sins:is_a_flesh_creature")))) {
-			nb = 0;
 			// Checks armor slots 0 to 3 for a vex heart; the item is compared by identity with the
 			// registered instance.
 			for (int index0 = 0; index0 < 4; index0++) {

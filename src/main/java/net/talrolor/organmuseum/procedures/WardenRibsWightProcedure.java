@@ -42,7 +42,6 @@ public class WardenRibsWightProcedure {
 		// Only entities tagged "sons_of_sins:is_a_flesh_creature" qualify.
 		if (entity.m_6095_().m_204039_(
 				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sons_of_sins:is_a_flesh_creature")))) {
-			nb = 0;
 			// Scans armor slots 0 to 3 for warden ribs; an entity that is not living is given an
 			// empty stack, so it never matches.
 			for (int index0 = 0; index0 < 4; index0++) {

@@ -38,7 +38,7 @@ public class VexRibsGulberProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double nb = 0;
+		int slotIndex = 0;
 		// Only entities tagged "sons_of_sins:is_a_flesh_creature" qualify.
 		if (entity.m_6095_().m_204039_(
 				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sons_of_sins:is_a_flesh_creature")))) {
@@ -46,7 +46,7 @@ public class VexRibsGulberProcedure {
 			// registered instance.
 			for (int index0 = 0; index0 < 4; index0++) {
 				if (((entity instanceof LivingEntity _livingEntity
-						? _livingEntity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) nb))
+						? _livingEntity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, slotIndex))
 						: ItemStack.f_41583_).m_41720_() == SosOrganMuseumModItems.VEX_HEART.get())) {
 					// Renewing a 60-tick lifesteal each tick keeps it active only while the heart
 					// is worn, on the server side.
@@ -54,7 +54,7 @@ public class VexRibsGulberProcedure {
 						_livEnt.m_7292_(new MobEffectInstance(SosOrganMuseumModMobEffects.LIFESTEAL.get(),
 								60, 0, false, true));
 				}
-				nb = nb + 1;
+				slotIndex = slotIndex + 1;
 			}
 		}
 	}

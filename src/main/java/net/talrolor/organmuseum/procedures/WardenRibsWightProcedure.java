@@ -38,7 +38,7 @@ public class WardenRibsWightProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double nb = 0;
+		int slotIndex = 0;
 		// Only entities tagged "sons_of_sins:is_a_flesh_creature" qualify.
 		if (entity.m_6095_().m_204039_(
 				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sons_of_sins:is_a_flesh_creature")))) {
@@ -46,7 +46,7 @@ public class WardenRibsWightProcedure {
 			// empty stack, so it never matches.
 			for (int index0 = 0; index0 < 4; index0++) {
 				if (((entity instanceof LivingEntity _livingEntity
-						? _livingEntity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) nb))
+						? _livingEntity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, slotIndex))
 						: ItemStack.f_41583_).m_41720_() == SosOrganMuseumModItems.WARDEN_RIBS.get())) {
 					// A 60-tick pulse renewed every tick while worn, on the server side, with
 					// particles visible.
@@ -54,7 +54,7 @@ public class WardenRibsWightProcedure {
 						_livEnt.m_7292_(new MobEffectInstance(SosOrganMuseumModMobEffects.PULSE.get(), 60,
 								0, false, true));
 				}
-				nb = nb + 1;
+				slotIndex = slotIndex + 1;
 			}
 		}
 	}

@@ -38,13 +38,12 @@ public class SnifferGulberProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		int slotIndex = 0;
 		// Only entities in the "sons_of_sins:is_a_flesh_creature" tag are checked.
 		if (entity.m_6095_().m_204039_(
 				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sons_of_sins:is_a_flesh_creature")))) {
 			// slotIndex walks the armor slots 0 to 3; each slot holding a sniffer heart adds
 			// grow up.
-			for (int index0 = 0; index0 < 4; index0++) {
+			for (int slotIndex = 0; slotIndex < 4; slotIndex++) {
 				if (((entity instanceof LivingEntity _livingEntity
 						? _livingEntity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, slotIndex))
 						: ItemStack.f_41583_).m_41720_() == SosOrganMuseumModItems.SNIFFER_HEART.get())) {
@@ -54,7 +53,6 @@ public class SnifferGulberProcedure {
 						_livEnt.m_7292_(new MobEffectInstance(SosOrganMuseumModMobEffects.GROW_UP.get(), 60,
 								0, false, true));
 				}
-				slotIndex = slotIndex + 1;
 			}
 		}
 	}

@@ -38,13 +38,12 @@ public class VexRibsGulberProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		int slotIndex = 0;
 		// Only entities tagged "sons_of_sins:is_a_flesh_creature" qualify.
 		if (entity.m_6095_().m_204039_(
 				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sons_of_sins:is_a_flesh_creature")))) {
 			// Checks armor slots 0 to 3 for a vex heart; the item is compared by identity with the
 			// registered instance.
-			for (int index0 = 0; index0 < 4; index0++) {
+			for (int slotIndex = 0; slotIndex < 4; slotIndex++) {
 				if (((entity instanceof LivingEntity _livingEntity
 						? _livingEntity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, slotIndex))
 						: ItemStack.f_41583_).m_41720_() == SosOrganMuseumModItems.VEX_HEART.get())) {
@@ -54,7 +53,6 @@ public class VexRibsGulberProcedure {
 						_livEnt.m_7292_(new MobEffectInstance(SosOrganMuseumModMobEffects.LIFESTEAL.get(),
 								60, 0, false, true));
 				}
-				slotIndex = slotIndex + 1;
 			}
 		}
 	}

@@ -38,13 +38,12 @@ public class WardenRibsWightProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		int slotIndex = 0;
 		// Only entities tagged "sons_of_sins:is_a_flesh_creature" qualify.
 		if (entity.m_6095_().m_204039_(
 				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sons_of_sins:is_a_flesh_creature")))) {
 			// Scans armor slots 0 to 3 for warden ribs; an entity that is not living is given an
 			// empty stack, so it never matches.
-			for (int index0 = 0; index0 < 4; index0++) {
+			for (int slotIndex = 0; slotIndex < 4; slotIndex++) {
 				if (((entity instanceof LivingEntity _livingEntity
 						? _livingEntity.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, slotIndex))
 						: ItemStack.f_41583_).m_41720_() == SosOrganMuseumModItems.WARDEN_RIBS.get())) {
@@ -54,7 +53,6 @@ public class WardenRibsWightProcedure {
 						_livEnt.m_7292_(new MobEffectInstance(SosOrganMuseumModMobEffects.PULSE.get(), 60,
 								0, false, true));
 				}
-				slotIndex = slotIndex + 1;
 			}
 		}
 	}
